@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.persistence.PersistentDataContainer;
+
+public record TileState(PersistentDataContainer getPersistentDataContainer) {
+    public void update() {}
+}
