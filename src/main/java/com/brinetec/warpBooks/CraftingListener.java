@@ -26,7 +26,7 @@ public class CraftingListener implements Listener {
     public void onCraft(CraftItemEvent e) {
         ItemStack[] matrix = e.getInventory().getMatrix();
         boolean hasDragonEgg = false;
-        ItemStack hasBanner = null;
+        ItemStack banner = null;
         // Other items in the grid are ignored; a second egg or banner leaves the recipe's own
         // result untouched.
         for (ItemStack item : matrix) {
@@ -38,18 +38,18 @@ public class CraftingListener implements Listener {
                 }
                 hasDragonEgg = true;
             } else if (item.getItemMeta() instanceof BannerMeta) {
-                if (hasBanner != null) {
+                if (banner != null) {
                     // Two banners in the crafting recipe is not allowed
                     return;
                 }
                 // Cloned so the edits below change only the result, not the banner in the grid.
-                hasBanner = item.clone();
+                banner = item.clone();
             }
         }
-        if (!hasDragonEgg || hasBanner == null) {
+        if (!hasDragonEgg || banner == null) {
             return;
         }
-        ItemMeta meta = hasBanner.getItemMeta();
+        ItemMeta meta = banner.getItemMeta();
         PersistentDataContainer cont = meta.getPersistentDataContainer();
         cont.set(plugin.key, PersistentDataType.INTEGER, Main.Type.WARP_BANNER.getID());
         // PlaceListener copies the name and lore keys onto the placed block.
@@ -64,10 +64,10 @@ public class CraftingListener implements Listener {
         lore.add("§fUnnamed");
         lore.add("§7No description");
         meta.setLore(lore);
-        hasBanner.setItemMeta(meta);
+        banner.setItemMeta(meta);
         // The clone keeps the grid stack's amount, so a stacked banner would otherwise craft
         // several.
-        hasBanner.setAmount(1);
-        e.getInventory().setResult(hasBanner);
+        banner.setAmount(1);
+        e.getInventory().setResult(banner);
     }
 }
