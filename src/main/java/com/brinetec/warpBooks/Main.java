@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
     public enum Type {
         WARP_BANNER;
 
-        // Ids start at 1, the id PlaceListener writes for a warp banner.
+        // Ids are stored on items and blocks; a warp banner holds 1.
         public int getID() {
             return ordinal() + 1;
         }

@@ -33,7 +33,8 @@ public class PlaceListener implements Listener {
         Block block = e.getBlockPlaced();
         // The cast relies on the placed block being a tile entity, as banners are.
         TileState state = (TileState) block.getState();
-        state.getPersistentDataContainer().set(plugin.key, PersistentDataType.INTEGER, 1);
+        state.getPersistentDataContainer().set(plugin.key, PersistentDataType.INTEGER,
+                type.getID());
         state.getPersistentDataContainer().set(plugin.nameKey, PersistentDataType.STRING,
                 cont.get(plugin.nameKey, PersistentDataType.STRING));
         state.getPersistentDataContainer().set(plugin.loreKey, PersistentDataType.STRING,
